@@ -6,7 +6,7 @@ all: $(T:%=target/%.apk)
 	bash test.sh
 $K:
 	mkdir -p target
-	keytool -genkeypair -keystore $@ -storepass android -alias androiddebugkey -keyalg RSA -dname CN=Android -validity 10000
+	keytool -genkeypair -keystore $@ -storepass android -alias androiddebugkey -keyalg RSA -dname CN=Android
 target/%.apk: $K FORCE
 	mkdir -p target/$*
 	sed 's/$${applicationId}/com.qualelia.$*.cm12/' src/main/AndroidManifest.xml >target/$*/AndroidManifest.xml
