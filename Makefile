@@ -1,4 +1,3 @@
-# make builds the three theme APKs, signs them and tests them
 T=flatshade_ui.dark flattington pastello
 K=target/debug.keystore
 all: $(T:%=target/%.apk)

@@ -1,4 +1,3 @@
-# One check a theme: its R ids, badging label and icon, theme meta-data
 p=0 f=0
 ids() { grep -o '\w*=0x\w*' $1 | sort; }
 for t in flatshade_ui.dark flattington pastello; do
